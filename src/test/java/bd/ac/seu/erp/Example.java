@@ -40,6 +40,7 @@ public class Example {
         for (String name : new String[] {"BSc", "MSc"}) {
             Program program = new Program();
             program.setName(name);
+            program.setDepartment(department);
             program.addDeparmentPhone(new Phone(name + " office"));
             program.addDeparmentPhone(new Phone(name + " admission"));
             program.addDeparmentEmail(new Email(name.toLowerCase() + "@seu.edu.bd"));
@@ -47,8 +48,7 @@ public class Example {
             department.addProgram(program);
             System.out.println("Program: " + program.getPhoneList() + " " + program.getEmailList());
         }
-        System.out.println("Department: " + department.getPhoneList() + " " + department.getEmailList()
-                + " " + department.getEmployeeList() + " " + department.getProgramList().size() + " programs");
+        System.out.println("Department with its programs: " + department);
 
         Department sameName = new Department();
         sameName.setId("another id");

@@ -24,7 +24,7 @@ import org.springframework.data.annotation.Id;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-@ToString
+@ToString(exclude = "department")
 @EqualsAndHashCode(of = "name")
 public class Program implements Serializable{
 
@@ -54,7 +54,7 @@ public class Program implements Serializable{
     private String certificateName;
     private String description;
     /**
-     * The generated toString prints the whole department, which may list this program again.
+     * Left out of the generated toString, as the department lists this program again.
      */
     private Department department;
     private Address address;

@@ -2,6 +2,7 @@ package bd.ac.seu.erp.model.office_information;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bd.ac.seu.erp.model.employee_information.Employee;
 import bd.ac.seu.erp.model.person_information.Person;
@@ -41,7 +42,7 @@ class OfficeInformationTest {
             department.addDeparmentPhone(new Phone(item));
             department.addDeparmentEmail(new Email(item));
             department.addEmployee(new Employee(item));
-            department.addProgram(program(item, item));
+            department.addProgram(program(item, "Program " + item));
         }
         return department;
     }
@@ -52,7 +53,7 @@ class OfficeInformationTest {
         assertEquals(List.of(new Phone("1"), new Phone("2")), department.getPhoneList());
         assertEquals(List.of(new Email("1"), new Email("2")), department.getEmailList());
         assertEquals(List.of(new Employee("1"), new Employee("2")), department.getEmployeeList());
-        assertEquals(List.of(program("1", "1"), program("2", "2")), department.getProgramList());
+        assertEquals(List.of(program("1", "Program 1"), program("2", "Program 2")), department.getProgramList());
     }
 
     @Test
@@ -74,6 +75,15 @@ class OfficeInformationTest {
         assertEquals(program("1", "BSc"), program("2", "BSc"));
         assertEquals(program("1", "BSc").hashCode(), program("2", "BSc").hashCode());
         assertNotEquals(program("1", "BSc"), program("1", "MSc"));
+    }
+
+    @Test
+    void departmentWithProgramsPointingBackPrints() {
+        Department department = filledDepartment();
+        department.getProgramList().forEach(program -> program.setDepartment(department));
+        String text = department.toString();
+        assertTrue(text.contains("name=CSE") && text.contains("name=Program 1") && text.contains("name=Program 2"));
+        assertTrue(department.getProgramList().get(0).toString().contains("name=Program 1"));
     }
 
     @Test
